@@ -1,0 +1,120 @@
+package valvadex.ai_juninho3690.Controle_de_KM_Oi_copy;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Frame whose $count field is the counter of the row-writing loop in lambda13cont; that loop is
+ * reached only through selector 2.
+ */
+public class home$frame1
+  extends ModuleBody
+{
+  /**
+   * 4097 encodes min 1 and max 1 arguments (1 + (1 << 12)); selector 2 has to match the checks in
+   * apply1 and match1.
+   */
+  final ModuleMethod cont$Fn14 = new ModuleMethod(this, 2, home.Lit62, 4097);
+  /**
+   * Each read below treats a Package value as unbound and signals "Unbound Variable" rather than
+   * continuing.
+   */
+  Object $count;
+  
+  // Appends rows to /controle_km.csv while the counter is at most the global value;
+  // when the counter equals home.Lit4 the header row is written first.
+  public Object lambda13cont(Object yailBreak)
+    throws Throwable
+  {
+    // The upper bound is global home.Lit3, looked up again on each pass with the null value as its
+    // default, and compared with the YAIL "<=" primitive.
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit68, "<=") != Boolean.FALSE)
+    {
+      // Only exact equality with home.Lit4 writes the header, so a run that starts above it
+      // appends data rows without one.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit4), home.Lit69, "=") != Boolean.FALSE) {
+        SimpleSymbol symbol = home.Lit19;
+        SimpleSymbol symbol1 = home.Lit25;
+        ModuleMethod method = strings.string$Mnappend;
+        // Fields carry a trailing comma, so the header line is
+        // "NUM,KM,ESTACAO,DATA,HORA,MATRICULA,SITUACAO,\n".
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM", ","), home.Lit70, "join"));
+        // chain1 and chain4 append in place behind pair, so pair is the head of the complete field
+        // list.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KM", ","), home.Lit71, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ESTACAO", ","), home.Lit72, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DATA", ","), home.Lit73, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HORA", ","), home.Lit74, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MATRICULA", ","), home.Lit75, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SITUACAO", ","), home.Lit76, "join")), "\n");
+        // Sends the joined text and "/controle_km.csv" to method home.Lit25 of component
+        // home.Lit19.
+        runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit77, "join"), "/controle_km.csv"), home.Lit78);
+        // After this step the data row in the same pass uses the next counter value without the
+        // bound being tested again, and the value equal to home.Lit4 never gets a data row.
+        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit79, "+");
+      }
+      SimpleSymbol symbol = home.Lit19;
+      SimpleSymbol symbol1 = home.Lit25;
+      ModuleMethod method = strings.string$Mnappend;
+      // A data row starts with the counter as its first field.
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ","), home.Lit80, "join"));
+      // The other six fields each call method home.Lit12 of a separate component with (counter,
+      // ""). With counter 5 the row is "5," plus six "value," parts and "\n".
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit38, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit81), ","), home.Lit82, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit41, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit83), ","), home.Lit84, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit44, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit85), ","), home.Lit86, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit47, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit87), ","), home.Lit88, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit50, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit89), ","), home.Lit90, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit53, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit91), ","), home.Lit92, "join")), "\n");
+      runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit93, "join"), "/controle_km.csv"), home.Lit94);
+      // Adding home.Lit35 is the loop's only advance; the loop ends only when the counter exceeds
+      // the bound.
+      $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit95, "+");
+    }
+    return null;
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object value)
+    throws Throwable
+  {
+    // Only selector 2 (cont$Fn14) reaches lambda13cont; other selectors go to ModuleBody.
+    return method.selector == 2 ? lambda13cont(value) : super.apply1(method, value);
+  }
+  
+  static Object lambda15()
+    throws Throwable
+  {
+    // Tests whether global home.Lit3 is empty text; an undefined global counts as the null value.
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit65, "is text empty?");
+  }
+  
+  static Object lambda14()
+    throws Throwable
+  {
+    // Checks global home.Lit3 against the string "0" with the YAIL "=" primitive, not Java equals.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), home.Lit64, "=");
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    // For selector 2 the argument and method are stored in the context with pc set to 1, and 0
+    // reports a successful match.
+    if (method.selector == 2)
+    {
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, value, context);
+  }
+}
