@@ -1,6 +1,7 @@
 package valvadex.ai_juninho3690.Controle_de_KM_Oi_copy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ public class LoginTest extends AppDriver {
     ViewGroup screen = (ViewGroup) find(login, "Entrar").getParent();
     assertEquals(0xFF4069FF, ((ColorDrawable) screen.getBackground()).getColor());
     assertNotNull(((ImageView) screen.getChildAt(0)).getDrawable());
+    assertFalse(login.getActionBar().isShowing());
   }
 
   @Test

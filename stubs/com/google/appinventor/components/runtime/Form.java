@@ -23,7 +23,6 @@ public abstract class Form extends AppInventorCompatActivity implements ViewCont
   private boolean showStatusBar;
   private String sizing;
   private String theme;
-  private boolean titleVisible = true;
   private int versionCode;
   private String versionName;
 
@@ -32,13 +31,14 @@ public abstract class Form extends AppInventorCompatActivity implements ViewCont
     return activeForm;
   }
 
-  /** Lays the screen out, makes this form current, builds it and fires its Initialize event. */
+  /** Lays the screen out, titles it with the screen's name, makes this form current, builds it and fires its Initialize event. */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     screen = new LinearLayout(this);
     screen.setOrientation(LinearLayout.VERTICAL);
     setContentView(screen);
+    setTitle(getClass().getSimpleName());
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -132,8 +132,13 @@ public abstract class Form extends AppInventorCompatActivity implements ViewCont
     this.theme = theme;
   }
 
+  /** Shows or hides the title bar, the activity's action bar. */
   public void TitleVisible(boolean titleVisible) {
-    this.titleVisible = titleVisible;
+    if (titleVisible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
+    }
   }
 
   public void VersionCode(int versionCode) {
