@@ -159,6 +159,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symWeb1;
   static final SimpleSymbol symUrl;
   static final SimpleSymbol symPostText;
+  static final SimpleSymbol symUriEncode;
   static final SimpleSymbol symEntrarClick;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symCadastrar;
@@ -431,6 +432,7 @@ public class Screen1 extends Form implements Runnable {
       downcaseTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 628193);
       replaceAllTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 628170), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 628165), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 628159);
       symPostText = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      symUriEncode = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       loginUrlJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 627856), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 627850);
       symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -1309,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
       // The Url is set before PostText, because the request goes to whatever Url holds when it is
       // sent.
       runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symServerAddress, runtime.$Stthe$Mnnull$Mnvalue$St), "login.php"), loginUrlJoinTypes, "join"), textType);
-      $result = runtime.callComponentMethod(symWeb1, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("email=", runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(symEmail, symText), " ", ""), replaceAllTypes, "replace all")), downcaseTypes, "downcase"), "&senha=", runtime.get$Mnproperty.apply2(symSenha, symText)), postDataJoinTypes, "join")), postTextTypes);
+      $result = runtime.callComponentMethod(symWeb1, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("email=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(symEmail, symText), " ", ""), replaceAllTypes, "replace all")), downcaseTypes, "downcase")), postTextTypes), "&senha=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symSenha, symText)), postTextTypes)), postDataJoinTypes, "join")), postTextTypes);
     }
     return $result;
   }

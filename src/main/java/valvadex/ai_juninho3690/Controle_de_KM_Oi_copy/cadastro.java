@@ -242,6 +242,7 @@ public class cadastro extends Form implements Runnable {
     static final PairWithPosition LOC_JOIN_CADASTRO_BODY;
     static final PairWithPosition LOC_POST_TEXT_CALL;
     static final SimpleSymbol SYM_POST_TEXT;
+    static final SimpleSymbol SYM_URI_ENCODE;
     static final PairWithPosition LOC_LESS_THAN;
     static final IntNum MIN_PASSWORD_LENGTH;
     static final PairWithPosition LOC_PASSWORD_LENGTH_STR;
@@ -340,6 +341,7 @@ public class cadastro extends Form implements Runnable {
             LOC_JOIN_CADASTRO_BODY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718758), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718753), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718748), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718743), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718738), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718732);
             LOC_DOWNCASE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718672);
             SYM_POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            SYM_URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             LOC_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718400), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_exampleuser/Controle_de_KM_Oi_copy/cadastro.yail", 718394);
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -978,7 +980,7 @@ public class cadastro extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SERVER_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St), "registrar.php"), LOC_URL_JOIN, "join"), SYM_TEXT);
                 // chain4 and chain1 append in place to the list that starts at body.
                 Pair body = LList.list1("nome=");
-                LList.chain1(LList.chain4(body, runtime.get$Mnproperty.apply2(SYM_NOME, SYM_TEXT_PROPERTY), "&email=", runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), LOC_DOWNCASE, "downcase"), "&senha="), runtime.get$Mnproperty.apply2(SYM_SENHA, SYM_TEXT_PROPERTY));
+                LList.chain1(LList.chain4(body, runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_NOME, SYM_TEXT_PROPERTY)), LOC_POST_TEXT_CALL), "&email=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), LOC_DOWNCASE, "downcase")), LOC_POST_TEXT_CALL), "&senha="), runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(SYM_SENHA, SYM_TEXT_PROPERTY)), LOC_POST_TEXT_CALL));
                 // The reply arrives later through Web1$GotText, so this call does not wait for the
                 // server.
                 result = runtime.callComponentMethod(SYM_WEB1, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, LOC_JOIN_CADASTRO_BODY, "join")), LOC_POST_TEXT_CALL);

@@ -80,6 +80,16 @@ public class LoginTest extends AppDriver {
   }
 
   @Test
+  public void passwordIsSentAsTyped() throws Exception {
+    ActivityController<Screen1> login = launch();
+    signUp(login, "Ana", "ana+km@mail.example", "100%mais+1");
+    logIn(login.get(), "ana+km@mail.example", "100%mais 1");
+    assertEquals("Email ou senha estão incorretos. Por favor, tente novamente.", dialogMessage());
+    logIn(login.get(), "ana+km@mail.example", "100%mais+1");
+    assertEquals(home.class, follow(login.get()).getClass());
+  }
+
+  @Test
   public void incompleteOrMalformedLoginIsNotSent() throws Exception {
     ActivityController<Screen1> login = launch();
     signUp(login, "Ana", "ana@mail.example", "segredo1");

@@ -35,6 +35,13 @@ public class SignUpTest extends AppDriver {
   }
 
   @Test
+  public void fieldsAreSentAsTyped() throws Exception {
+    cadastro signUp = openSignUp();
+    fill(signUp, "Ana & Bia", "ana+km@mail.example", "50%off+1");
+    assertEquals("Você foi registrado com sucesso!", dialogMessage());
+  }
+
+  @Test
   public void refusedSignUpShowsWhy() throws Exception {
     cadastro signUp = openSignUp();
     fill(signUp, "Ana", "ana@mail.example", "segredo1");

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** Posts texts to a web address and hands the reply to GotText. */
@@ -48,6 +49,11 @@ public class Web extends NonVisibleComponent {
     } catch (IOException e) {
       form.dispatchErrorOccurredEvent(this, "PostText", ERROR_POST_FAILED, e.getMessage());
     }
+  }
+
+  /** Encodes a text for a form body, as application/x-www-form-urlencoded in UTF-8. */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
