@@ -15,7 +15,7 @@ public class home$frame extends ModuleBody {
         return null;
       case 2:
         // g$total's initial value
-        return home.Lit4;
+        return home.intZero;
       case 3:
         return $main.home$Initialize();
       case 4:

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -22,7 +21,7 @@ public class home$frame0 extends ModuleBody {
    * 4097 packs the argument count as min + (max << 12) = 1 + 4096, so this continuation takes
    * exactly one argument; selector 1 must agree with apply1 and match1.
    */
-  final ModuleMethod cont$Fn9 = new ModuleMethod(this, 1, home.Lit62, 4097);
+  final ModuleMethod cont$Fn9 = new ModuleMethod(this, 1, home.symCont, 4097);
   /**
    * A Package value counts as unbound: every read below raises an "Unbound Variable" runtime error
    * instead of using it.
@@ -30,53 +29,46 @@ public class home$frame0 extends ModuleBody {
   Object $count;
   
   // Appends rows to /controle_km.csv while the counter is at most the global value;
-  // when the counter equals home.Lit4 the header row is written first.
+  // when the counter equals home.intZero the header row is written first.
   public Object lambda8cont(Object yailBreak)
     throws Throwable
   {
-    // The bound is reread from global home.Lit3 on every pass, falling back to the null value when
+    // The bound is reread from global g$total on every pass, falling back to the null value when
     // it is not defined, and compared through the YAIL "<=" primitive.
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit23, "<=") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.numberNumberTypes, "<=") != Boolean.FALSE)
     {
-      // The header is written only when the counter equals home.Lit4 exactly; a counter that
+      // The header is written only when the counter equals home.intZero exactly; a counter that
       // starts past it writes no header.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit4), home.Lit24, "=") != Boolean.FALSE) {
-        SimpleSymbol symbol = home.Lit19;
-        SimpleSymbol symbol1 = home.Lit25;
-        ModuleMethod method = strings.string$Mnappend;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intZero), home.anyAnyTypes, "=") != Boolean.FALSE) {
         // Every field is joined with its own trailing comma, so the header comes out as
         // "NUM,KM,ESTACAO,DATA,HORA,MATRICULA,SITUACAO,\n", with a comma before the newline.
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM", ","), home.Lit26, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM", ","), home.textTextTypes, "join"));
         // The chain calls link the other fields onto pair in place, so pair ends up heading the
         // whole list that is joined below.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KM", ","), home.Lit27, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ESTACAO", ","), home.Lit28, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DATA", ","), home.Lit29, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HORA", ","), home.Lit30, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MATRICULA", ","), home.Lit31, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SITUACAO", ","), home.Lit32, "join")), "\n");
-        // Passes the joined line and the path "/controle_km.csv" to method home.Lit25 of component
-        // home.Lit19.
-        runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit33, "join"), "/controle_km.csv"), home.Lit34);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KM", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ESTACAO", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DATA", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HORA", ","), home.textTextTypes, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MATRICULA", ","), home.textTextTypes, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SITUACAO", ","), home.textTextTypes, "join")), "\n");
+        // Passes the joined line and the path "/controle_km.csv" to File1's AppendToFile.
+        runtime.callComponentMethod(home.symFile1, home.symAppendToFile, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, home.lineJoinTypes, "join"), "/controle_km.csv"), home.textTextTypes);
         // The header uses up one counter step. The data row below takes the incremented value, so
-        // no data row is written for the value equal to home.Lit4, and the loop bound is not
+        // no data row is written for the value equal to home.intZero, and the loop bound is not
         // checked again before it.
-        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit36, "+");
+        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intOne), home.numberNumberTypes, "+");
       }
-      SimpleSymbol symbol = home.Lit19;
-      SimpleSymbol symbol1 = home.Lit25;
-      ModuleMethod method = strings.string$Mnappend;
       // The counter itself is the first field of each data row.
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ","), home.Lit37, "join"));
-      // Each of the six fields comes from method home.Lit12 of a different component, called with
-      // the counter and "". Every field keeps a trailing comma: counter 3 gives "3," followed by
-      // six "value," pieces and then "\n".
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ","), home.textTextTypes, "join"));
+      // Each of the six fields comes from GetValue of a different record store, called with the
+      // counter and "". Every field keeps a trailing comma: counter 3 gives "3," followed by six
+      // "value," pieces and then "\n".
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit38, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit39), ","), home.Lit40, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit41, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit42), ","), home.Lit43, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit44, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit45), ","), home.Lit46, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit47, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit48), ","), home.Lit49, "join")),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit50, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit51), ","), home.Lit52, "join")),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit53, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit54), ","), home.Lit55, "join")), "\n");
-      runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit56, "join"), "/controle_km.csv"), home.Lit57);
-      // This increment by home.Lit35 is the only step per data row; the loop stops only once the
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbKm, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbEstacao, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbData, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbHora, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbMatricula, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbSituacao, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")), "\n");
+      runtime.callComponentMethod(home.symFile1, home.symAppendToFile, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, home.lineJoinTypes, "join"), "/controle_km.csv"), home.textTextTypes);
+      // This increment by home.intOne is the only step per data row; the loop stops only once the
       // counter passes the global bound.
-      $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit58, "+");
+      $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intOne), home.numberNumberTypes, "+");
     }
     return null;
   }
@@ -92,17 +84,17 @@ public class home$frame0 extends ModuleBody {
   static Object lambda10()
     throws Throwable
   {
-    // True when global home.Lit3 is empty text; an undefined global is read as the null value
+    // True when global g$total is empty text; an undefined global is read as the null value
     // instead of raising an error.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit15, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.textTypes, "is text empty?");
   }
   
   static Object lambda9()
     throws Throwable
   {
-    // Compares global home.Lit3 with the string "0" through the YAIL "=" primitive rather than
+    // Compares global g$total with the string "0" through the YAIL "=" primitive rather than
     // Java equals.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), home.Lit14, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), home.anyAnyTypes, "=");
   }
   
   @Override

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,7 +23,7 @@ public class home$frame1
    * 4097 encodes min 1 and max 1 arguments (1 + (1 << 12)); selector 2 has to match the checks in
    * apply1 and match1.
    */
-  final ModuleMethod cont$Fn14 = new ModuleMethod(this, 2, home.Lit62, 4097);
+  final ModuleMethod cont$Fn14 = new ModuleMethod(this, 2, home.symCont, 4097);
   /**
    * Each read below treats a Package value as unbound and signals "Unbound Variable" rather than
    * continuing.
@@ -32,51 +31,44 @@ public class home$frame1
   Object $count;
   
   // Appends rows to /controle_km.csv while the counter is at most the global value;
-  // when the counter equals home.Lit4 the header row is written first.
+  // when the counter equals home.intZero the header row is written first.
   public Object lambda13cont(Object yailBreak)
     throws Throwable
   {
-    // The upper bound is global home.Lit3, looked up again on each pass with the null value as its
+    // The upper bound is global g$total, looked up again on each pass with the null value as its
     // default, and compared with the YAIL "<=" primitive.
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit68, "<=") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.numberNumberTypes, "<=") != Boolean.FALSE)
     {
-      // Only exact equality with home.Lit4 writes the header, so a run that starts above it
+      // Only exact equality with home.intZero writes the header, so a run that starts above it
       // appends data rows without one.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit4), home.Lit69, "=") != Boolean.FALSE) {
-        SimpleSymbol symbol = home.Lit19;
-        SimpleSymbol symbol1 = home.Lit25;
-        ModuleMethod method = strings.string$Mnappend;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intZero), home.anyAnyTypes, "=") != Boolean.FALSE) {
         // Fields carry a trailing comma, so the header line is
         // "NUM,KM,ESTACAO,DATA,HORA,MATRICULA,SITUACAO,\n".
-        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM", ","), home.Lit70, "join"));
+        Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM", ","), home.textTextTypes, "join"));
         // chain1 and chain4 append in place behind pair, so pair is the head of the complete field
         // list.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KM", ","), home.Lit71, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ESTACAO", ","), home.Lit72, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DATA", ","), home.Lit73, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HORA", ","), home.Lit74, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MATRICULA", ","), home.Lit75, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SITUACAO", ","), home.Lit76, "join")), "\n");
-        // Sends the joined text and "/controle_km.csv" to method home.Lit25 of component
-        // home.Lit19.
-        runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit77, "join"), "/controle_km.csv"), home.Lit78);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("KM", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ESTACAO", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DATA", ","), home.textTextTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HORA", ","), home.textTextTypes, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("MATRICULA", ","), home.textTextTypes, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SITUACAO", ","), home.textTextTypes, "join")), "\n");
+        // Sends the joined text and "/controle_km.csv" to File1's AppendToFile.
+        runtime.callComponentMethod(home.symFile1, home.symAppendToFile, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, home.lineJoinTypes, "join"), "/controle_km.csv"), home.textTextTypes);
         // After this step the data row in the same pass uses the next counter value without the
-        // bound being tested again, and the value equal to home.Lit4 never gets a data row.
-        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit79, "+");
+        // bound being tested again, and the value equal to home.intZero never gets a data row.
+        $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intOne), home.numberNumberTypes, "+");
       }
-      SimpleSymbol symbol = home.Lit19;
-      SimpleSymbol symbol1 = home.Lit25;
-      ModuleMethod method = strings.string$Mnappend;
       // A data row starts with the counter as its first field.
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ","), home.Lit80, "join"));
-      // The other six fields each call method home.Lit12 of a separate component with (counter,
-      // ""). With counter 5 the row is "5," plus six "value," parts and "\n".
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ","), home.textTextTypes, "join"));
+      // The other six fields each call GetValue of a separate record store with (counter, "").
+      // With counter 5 the row is "5," plus six "value," parts and "\n".
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit38, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit81), ","), home.Lit82, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit41, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit83), ","), home.Lit84, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit44, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit85), ","), home.Lit86, "join"),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit47, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit87), ","), home.Lit88, "join")),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit50, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit89), ","), home.Lit90, "join")),
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.Lit53, home.Lit12, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.Lit91), ","), home.Lit92, "join")), "\n");
-      runtime.callComponentMethod(symbol, symbol1, LList.list2(runtime.callYailPrimitive(method, pair, home.Lit93, "join"), "/controle_km.csv"), home.Lit94);
-      // Adding home.Lit35 is the loop's only advance; the loop ends only when the counter exceeds
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbKm, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbEstacao, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbData, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join"),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbHora, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbMatricula, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")),
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(home.symDbSituacao, home.symGetValue, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, ""), home.textAnyTypes), ","), home.textTextTypes, "join")), "\n");
+      runtime.callComponentMethod(home.symFile1, home.symAppendToFile, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, home.lineJoinTypes, "join"), "/controle_km.csv"), home.textTextTypes);
+      // Adding home.intOne is the loop's only advance; the loop ends only when the counter exceeds
       // the bound.
-      $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit22), " is not bound in the current context"), "Unbound Variable") : $count, home.Lit35), home.Lit95, "+");
+      $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.symCount), " is not bound in the current context"), "Unbound Variable") : $count, home.intOne), home.numberNumberTypes, "+");
     }
     return null;
   }
@@ -92,15 +84,15 @@ public class home$frame1
   static Object lambda15()
     throws Throwable
   {
-    // Tests whether global home.Lit3 is empty text; an undefined global counts as the null value.
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit65, "is text empty?");
+    // Tests whether global g$total is empty text; an undefined global counts as the null value.
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.textTypes, "is text empty?");
   }
   
   static Object lambda14()
     throws Throwable
   {
-    // Checks global home.Lit3 against the string "0" with the YAIL "=" primitive, not Java equals.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), home.Lit64, "=");
+    // Checks global g$total against the string "0" with the YAIL "=" primitive, not Java equals.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), home.anyAnyTypes, "=");
   }
   
   @Override

@@ -71,7 +71,7 @@ public class home extends Form implements Runnable {
   static ModuleMethod dbMatriculaInitThunk = null;
   static ModuleMethod dbSituacaoInitThunk = null;
 
-  // Symbols. The literals that home$frame0 and home$frame1 read keep their LitN names.
+  // Symbols
   static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
   static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
   static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
@@ -103,22 +103,22 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol symTheNullValue = SimpleSymbol.valueOf("*the-null-value*");
   static final SimpleSymbol symGetMessage = SimpleSymbol.valueOf("getMessage");
   /** g$total, the number of saved records; record n is stored under tag n. */
-  static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("g$total");
+  static final SimpleSymbol symTotal = SimpleSymbol.valueOf("g$total");
   /** g$total's initial value and the export loop's start: the header comes first. */
-  static final IntNum Lit4 = IntNum.make(0);
-  static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("GetValue");
-  static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("File1");
-  static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("$count");
-  static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("AppendToFile");
-  static final IntNum Lit35 = IntNum.make(1);
+  static final IntNum intZero = IntNum.make(0);
+  static final SimpleSymbol symGetValue = SimpleSymbol.valueOf("GetValue");
+  static final SimpleSymbol symFile1 = SimpleSymbol.valueOf("File1");
+  static final SimpleSymbol symCount = SimpleSymbol.valueOf("$count");
+  static final SimpleSymbol symAppendToFile = SimpleSymbol.valueOf("AppendToFile");
+  static final IntNum intOne = IntNum.make(1);
   // The six record stores, in the header's order: KM, ESTACAO, DATA, HORA, MATRICULA, SITUACAO.
-  static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("db_km");
-  static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("db_estacao");
-  static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("db_data");
-  static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("db_hora");
-  static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("db_matricula");
-  static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("db_situacao");
-  static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("cont");
+  static final SimpleSymbol symDbKm = SimpleSymbol.valueOf("db_km");
+  static final SimpleSymbol symDbEstacao = SimpleSymbol.valueOf("db_estacao");
+  static final SimpleSymbol symDbData = SimpleSymbol.valueOf("db_data");
+  static final SimpleSymbol symDbHora = SimpleSymbol.valueOf("db_hora");
+  static final SimpleSymbol symDbMatricula = SimpleSymbol.valueOf("db_matricula");
+  static final SimpleSymbol symDbSituacao = SimpleSymbol.valueOf("db_situacao");
+  static final SimpleSymbol symCont = SimpleSymbol.valueOf("cont");
 
   // Argument type lists for YAIL primitive and component calls, one type per argument.
   static final Pair textTypes = LList.list1(textType);
@@ -128,66 +128,6 @@ public class home extends Form implements Runnable {
   static final Pair numberNumberTypes = LList.list2(numberType, numberType);
   static final LList lineJoinTypes = LList.makeList(Collections.nCopies(8, textType).toArray(), 0);
   static final LList chooseDialogTypes = LList.makeList(new Object[] { textType, textType, textType, textType, booleanType }, 0);
-  static final Pair Lit14 = anyAnyTypes;
-  static final Pair Lit15 = textTypes;
-  static final Pair Lit23 = numberNumberTypes;
-  static final Pair Lit24 = anyAnyTypes;
-  static final Pair Lit26 = textTextTypes;
-  static final Pair Lit27 = textTextTypes;
-  static final Pair Lit28 = textTextTypes;
-  static final Pair Lit29 = textTextTypes;
-  static final Pair Lit30 = textTextTypes;
-  static final Pair Lit31 = textTextTypes;
-  static final Pair Lit32 = textTextTypes;
-  static final LList Lit33 = lineJoinTypes;
-  static final Pair Lit34 = textTextTypes;
-  static final Pair Lit36 = numberNumberTypes;
-  static final Pair Lit37 = textTextTypes;
-  static final Pair Lit39 = textAnyTypes;
-  static final Pair Lit40 = textTextTypes;
-  static final Pair Lit42 = textAnyTypes;
-  static final Pair Lit43 = textTextTypes;
-  static final Pair Lit45 = textAnyTypes;
-  static final Pair Lit46 = textTextTypes;
-  static final Pair Lit48 = textAnyTypes;
-  static final Pair Lit49 = textTextTypes;
-  static final Pair Lit51 = textAnyTypes;
-  static final Pair Lit52 = textTextTypes;
-  static final Pair Lit54 = textAnyTypes;
-  static final Pair Lit55 = textTextTypes;
-  static final LList Lit56 = lineJoinTypes;
-  static final Pair Lit57 = textTextTypes;
-  static final Pair Lit58 = numberNumberTypes;
-  static final Pair Lit64 = anyAnyTypes;
-  static final Pair Lit65 = textTypes;
-  static final Pair Lit68 = numberNumberTypes;
-  static final Pair Lit69 = anyAnyTypes;
-  static final Pair Lit70 = textTextTypes;
-  static final Pair Lit71 = textTextTypes;
-  static final Pair Lit72 = textTextTypes;
-  static final Pair Lit73 = textTextTypes;
-  static final Pair Lit74 = textTextTypes;
-  static final Pair Lit75 = textTextTypes;
-  static final Pair Lit76 = textTextTypes;
-  static final LList Lit77 = lineJoinTypes;
-  static final Pair Lit78 = textTextTypes;
-  static final Pair Lit79 = numberNumberTypes;
-  static final Pair Lit80 = textTextTypes;
-  static final Pair Lit81 = textAnyTypes;
-  static final Pair Lit82 = textTextTypes;
-  static final Pair Lit83 = textAnyTypes;
-  static final Pair Lit84 = textTextTypes;
-  static final Pair Lit85 = textAnyTypes;
-  static final Pair Lit86 = textTextTypes;
-  static final Pair Lit87 = textAnyTypes;
-  static final Pair Lit88 = textTextTypes;
-  static final Pair Lit89 = textAnyTypes;
-  static final Pair Lit90 = textTextTypes;
-  static final Pair Lit91 = textAnyTypes;
-  static final Pair Lit92 = textTextTypes;
-  static final LList Lit93 = lineJoinTypes;
-  static final Pair Lit94 = textTextTypes;
-  static final Pair Lit95 = numberNumberTypes;
 
   // Component class names
   static final FString textBoxTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -237,7 +177,7 @@ public class home extends Form implements Runnable {
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
-    addToGlobalVars(Lit3, totalThunk);
+    addToGlobalVars(symTotal, totalThunk);
     addToFormEnvironment(symHomeInitialize, home$Initialize);
     addToEvents(symHome, symInitialize);
     addToComponents(symHome, textBoxTypeName, symKm, kmInitThunk);
@@ -255,13 +195,13 @@ public class home extends Form implements Runnable {
     addToComponents(symHome, notifierTypeName, symNotificador1, Boolean.FALSE);
     addToFormEnvironment(symNotificador1AfterChoosing, Notificador1$AfterChoosing);
     addToEvents(symNotificador1, symAfterChoosing);
-    addToComponents(symHome, fileTypeName, Lit19, Boolean.FALSE);
-    addToComponents(symHome, tinyDBTypeName, Lit38, dbKmInitThunk);
-    addToComponents(symHome, tinyDBTypeName, Lit41, dbEstacaoInitThunk);
-    addToComponents(symHome, tinyDBTypeName, Lit44, dbDataInitThunk);
-    addToComponents(symHome, tinyDBTypeName, Lit47, dbHoraInitThunk);
-    addToComponents(symHome, tinyDBTypeName, Lit50, dbMatriculaInitThunk);
-    addToComponents(symHome, tinyDBTypeName, Lit53, dbSituacaoInitThunk);
+    addToComponents(symHome, fileTypeName, symFile1, Boolean.FALSE);
+    addToComponents(symHome, tinyDBTypeName, symDbKm, dbKmInitThunk);
+    addToComponents(symHome, tinyDBTypeName, symDbEstacao, dbEstacaoInitThunk);
+    addToComponents(symHome, tinyDBTypeName, symDbData, dbDataInitThunk);
+    addToComponents(symHome, tinyDBTypeName, symDbHora, dbHoraInitThunk);
+    addToComponents(symHome, tinyDBTypeName, symDbMatricula, dbMatriculaInitThunk);
+    addToComponents(symHome, tinyDBTypeName, symDbSituacao, dbSituacaoInitThunk);
     runtime.initRuntime();
   }
 
@@ -298,47 +238,47 @@ public class home extends Form implements Runnable {
   }
 
   static Object dbKmInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, symNamespace, "KM", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbKm, symNamespace, "KM", textType);
   }
 
   static Object dbEstacaoInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, symNamespace, "ESTACAO", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbEstacao, symNamespace, "ESTACAO", textType);
   }
 
   static Object dbDataInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, symNamespace, "DATA", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbData, symNamespace, "DATA", textType);
   }
 
   static Object dbHoraInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit47, symNamespace, "HORA", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbHora, symNamespace, "HORA", textType);
   }
 
   static Object dbMatriculaInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, symNamespace, "MATRICULA", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbMatricula, symNamespace, "MATRICULA", textType);
   }
 
   static Object dbSituacaoInitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, symNamespace, "SITUACAO", textType);
+    return runtime.setAndCoerceProperty$Ex(symDbSituacao, symNamespace, "SITUACAO", textType);
   }
 
   /** Loads the number of saved records; db_km keeps it under the tag "total". */
   public Object home$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit38, Lit12, LList.list2("total", Lit4), textAnyTypes));
+    return runtime.addGlobalVarToCurrentFormEnvironment(symTotal, runtime.callComponentMethod(symDbKm, symGetValue, LList.list2("total", intZero), textAnyTypes));
   }
 
   /** Stores the six fields as the next record, then offers to export the sheet. */
   public Object salvar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), numberNumberTypes, "+"));
-    Object total = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.callComponentMethod(Lit38, symStoreValue, LList.list2("total", total), textAnyTypes);
-    runtime.callComponentMethod(Lit38, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symKm, symText)), textAnyTypes);
-    runtime.callComponentMethod(Lit41, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symEstacao, symText)), textAnyTypes);
-    runtime.callComponentMethod(Lit44, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symData, symText)), textAnyTypes);
-    runtime.callComponentMethod(Lit47, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symHora, symText)), textAnyTypes);
-    runtime.callComponentMethod(Lit50, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symMatricula, symText)), textAnyTypes);
-    runtime.callComponentMethod(Lit53, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symSituacao, symText)), textAnyTypes);
+    runtime.addGlobalVarToCurrentFormEnvironment(symTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTotal, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), numberNumberTypes, "+"));
+    Object total = runtime.lookupGlobalVarInCurrentFormEnvironment(symTotal, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(symDbKm, symStoreValue, LList.list2("total", total), textAnyTypes);
+    runtime.callComponentMethod(symDbKm, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symKm, symText)), textAnyTypes);
+    runtime.callComponentMethod(symDbEstacao, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symEstacao, symText)), textAnyTypes);
+    runtime.callComponentMethod(symDbData, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symData, symText)), textAnyTypes);
+    runtime.callComponentMethod(symDbHora, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symHora, symText)), textAnyTypes);
+    runtime.callComponentMethod(symDbMatricula, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symMatricula, symText)), textAnyTypes);
+    runtime.callComponentMethod(symDbSituacao, symStoreValue, LList.list2(total, runtime.get$Mnproperty.apply2(symSituacao, symText)), textAnyTypes);
     Pair choiceArgs = LList.list1("Registro salvo! Deseja exportar a planilha agora?");
     LList.chain4(choiceArgs, "Registro salvo", "Exportar", "Agora não", Boolean.FALSE);
     return runtime.callComponentMethod(symNotificador1, symShowChooseDialog, choiceArgs, chooseDialogTypes);
@@ -350,9 +290,9 @@ public class home extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { totalIsZeroTest, totalIsEmptyTest }) != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Nenhum registro para exportar"), textTypes);
     }
-    runtime.callComponentMethod(Lit19, symDelete, LList.list1("/controle_km.csv"), textTypes);
+    runtime.callComponentMethod(symFile1, symDelete, LList.list1("/controle_km.csv"), textTypes);
     home$frame0 loop = new home$frame0();
-    loop.$count = Lit4;
+    loop.$count = intZero;
     // The loop never breaks out early, so it is handed no escape continuation.
     loop.cont$Fn9.apply1(null);
     return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Planilha salva em /controle_km.csv"), textTypes);
@@ -368,9 +308,9 @@ public class home extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { chosenTotalIsZeroTest, chosenTotalIsEmptyTest }) != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Nenhum registro para exportar"), textTypes);
     }
-    runtime.callComponentMethod(Lit19, symDelete, LList.list1("/controle_km.csv"), textTypes);
+    runtime.callComponentMethod(symFile1, symDelete, LList.list1("/controle_km.csv"), textTypes);
     home$frame1 loop = new home$frame1();
-    loop.$count = Lit4;
+    loop.$count = intZero;
     loop.cont$Fn14.apply1(null);
     return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Planilha salva em /controle_km.csv"), textTypes);
   }
