@@ -37,15 +37,15 @@ public class home$frame extends ModuleBody {
       case 12:
         return home.exportarInitThunkBody();
       case 13:
-        return home$frame0.lambda9();
+        return home$frame0.totalIsZeroTestBody();
       case 14:
-        return home$frame0.lambda10();
+        return home$frame0.totalIsEmptyTestBody();
       case 15:
         return $main.exportar$Click();
       case 16:
-        return home$frame1.lambda14();
+        return home$frame1.chosenTotalIsZeroTestBody();
       case 17:
-        return home$frame1.lambda15();
+        return home$frame1.chosenTotalIsEmptyTestBody();
       case 19:
         return home.dbKmInitThunkBody();
       case 20:

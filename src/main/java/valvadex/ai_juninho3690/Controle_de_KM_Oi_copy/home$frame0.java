@@ -13,7 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame whose $count field is the loop counter read and updated by every pass of lambda8cont;
+ * Frame whose $count field is the loop counter read and updated by every pass of cont;
  * calls reach that loop only through selector 1.
  */
 public class home$frame0 extends ModuleBody {
@@ -21,7 +21,7 @@ public class home$frame0 extends ModuleBody {
    * 4097 packs the argument count as min + (max << 12) = 1 + 4096, so this continuation takes
    * exactly one argument; selector 1 must agree with apply1 and match1.
    */
-  final ModuleMethod cont$Fn9 = new ModuleMethod(this, 1, home.symCont, 4097);
+  final ModuleMethod cont$Fn = new ModuleMethod(this, 1, home.symCont, 4097);
   /**
    * A Package value counts as unbound: every read below raises an "Unbound Variable" runtime error
    * instead of using it.
@@ -30,7 +30,7 @@ public class home$frame0 extends ModuleBody {
   
   // Appends rows to /controle_km.csv while the counter is at most the global value;
   // when the counter equals home.intZero the header row is written first.
-  public Object lambda8cont(Object yailBreak)
+  public Object cont(Object yailBreak)
     throws Throwable
   {
     // The bound is reread from global g$total on every pass, falling back to the null value when
@@ -77,11 +77,11 @@ public class home$frame0 extends ModuleBody {
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    // Only selector 1 (cont$Fn9) runs the loop; every other selector defers to ModuleBody.
-    return method.selector == 1 ? lambda8cont(value) : super.apply1(method, value);
+    // Only selector 1 (cont$Fn) runs the loop; every other selector defers to ModuleBody.
+    return method.selector == 1 ? cont(value) : super.apply1(method, value);
   }
   
-  static Object lambda10()
+  static Object totalIsEmptyTestBody()
     throws Throwable
   {
     // True when global g$total is empty text; an undefined global is read as the null value
@@ -89,7 +89,7 @@ public class home$frame0 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.textTypes, "is text empty?");
   }
   
-  static Object lambda9()
+  static Object totalIsZeroTestBody()
     throws Throwable
   {
     // Compares global g$total with the string "0" through the YAIL "=" primitive rather than

@@ -13,7 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame whose $count field is the counter of the row-writing loop in lambda13cont; that loop is
+ * Frame whose $count field is the counter of the row-writing loop in cont; that loop is
  * reached only through selector 2.
  */
 public class home$frame1
@@ -23,7 +23,7 @@ public class home$frame1
    * 4097 encodes min 1 and max 1 arguments (1 + (1 << 12)); selector 2 has to match the checks in
    * apply1 and match1.
    */
-  final ModuleMethod cont$Fn14 = new ModuleMethod(this, 2, home.symCont, 4097);
+  final ModuleMethod cont$Fn = new ModuleMethod(this, 2, home.symCont, 4097);
   /**
    * Each read below treats a Package value as unbound and signals "Unbound Variable" rather than
    * continuing.
@@ -32,7 +32,7 @@ public class home$frame1
   
   // Appends rows to /controle_km.csv while the counter is at most the global value;
   // when the counter equals home.intZero the header row is written first.
-  public Object lambda13cont(Object yailBreak)
+  public Object cont(Object yailBreak)
     throws Throwable
   {
     // The upper bound is global g$total, looked up again on each pass with the null value as its
@@ -77,18 +77,18 @@ public class home$frame1
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    // Only selector 2 (cont$Fn14) reaches lambda13cont; other selectors go to ModuleBody.
-    return method.selector == 2 ? lambda13cont(value) : super.apply1(method, value);
+    // Only selector 2 (cont$Fn) reaches cont; other selectors go to ModuleBody.
+    return method.selector == 2 ? cont(value) : super.apply1(method, value);
   }
   
-  static Object lambda15()
+  static Object chosenTotalIsEmptyTestBody()
     throws Throwable
   {
     // Tests whether global g$total is empty text; an undefined global counts as the null value.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(home.symTotal, runtime.$Stthe$Mnnull$Mnvalue$St)), home.textTypes, "is text empty?");
   }
   
-  static Object lambda14()
+  static Object chosenTotalIsZeroTestBody()
     throws Throwable
   {
     // Checks global g$total against the string "0" with the YAIL "=" primitive, not Java equals.

@@ -294,7 +294,7 @@ public class home extends Form implements Runnable {
     home$frame0 loop = new home$frame0();
     loop.$count = intZero;
     // The loop never breaks out early, so it is handed no escape continuation.
-    loop.cont$Fn9.apply1(null);
+    loop.cont$Fn.apply1(null);
     return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Planilha salva em /controle_km.csv"), textTypes);
   }
 
@@ -311,7 +311,7 @@ public class home extends Form implements Runnable {
     runtime.callComponentMethod(symFile1, symDelete, LList.list1("/controle_km.csv"), textTypes);
     home$frame1 loop = new home$frame1();
     loop.$count = intZero;
-    loop.cont$Fn14.apply1(null);
+    loop.cont$Fn.apply1(null);
     return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("Planilha salva em /controle_km.csv"), textTypes);
   }
 
