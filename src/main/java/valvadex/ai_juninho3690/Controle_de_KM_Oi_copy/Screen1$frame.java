@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 /**
  * Frame of Screen1: each ModuleMethod built in the Screen1 constructor carries a selector, and the
  * apply method for its argument count sends that selector to a form method on $main or to one of
- * the static lambda bodies.
+ * the static thunk bodies.
  */
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;
@@ -21,98 +21,98 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen1.lambda2(); // nullValueThunk
+        return Screen1.nullValueThunkBody();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Screen1.lambda3(); // serverAddressThunk
+        return Screen1.serverAddressThunkBody();
       case 21:
-        return Screen1.lambda4(); // manterConectadoThunk
+        return Screen1.manterConectadoThunkBody();
       case 22:
-        return Screen1.lambda5(); // screenPropertiesThunk
+        return Screen1.screenPropertiesThunkBody();
       case 23:
         return $main.Screen1$Initialize();
       case 25:
-        return Screen1.lambda6(); // logoReplInit
+        return Screen1.logoReplInitBody();
       case 26:
-        return Screen1.lambda7(); // logoInit
+        return Screen1.logoInitBody();
       case 27:
-        return Screen1.lambda8(); // divisor1ReplInit
+        return Screen1.divisor1ReplInitBody();
       case 28:
-        return Screen1.lambda9(); // divisor1Init
+        return Screen1.divisor1InitBody();
       case 29:
-        return Screen1.lambda10(); // label1ReplInit
+        return Screen1.label1ReplInitBody();
       case 30:
-        return Screen1.lambda11(); // label1Init
+        return Screen1.label1InitBody();
       case 31:
-        return Screen1.lambda12(); // emailReplInit
+        return Screen1.emailReplInitBody();
       case 32:
-        return Screen1.lambda13(); // emailInit
+        return Screen1.emailInitBody();
       case 33:
-        return Screen1.lambda14(); // divisor3ReplInit
+        return Screen1.divisor3ReplInitBody();
       case 34:
-        return Screen1.lambda15(); // divisor3Init
+        return Screen1.divisor3InitBody();
       case 35:
-        return Screen1.lambda16(); // senhaReplInit
+        return Screen1.senhaReplInitBody();
       case 36:
-        return Screen1.lambda17(); // senhaInit
+        return Screen1.senhaInitBody();
       case 37:
-        return Screen1.lambda18(); // divisor2ReplInit
+        return Screen1.divisor2ReplInitBody();
       case 38:
-        return Screen1.lambda19(); // divisor2Init
+        return Screen1.divisor2InitBody();
       case 39:
-        return Screen1.lambda20(); // switch1ReplInit
+        return Screen1.switch1ReplInitBody();
       case 40:
-        return Screen1.lambda21(); // switch1Init
+        return Screen1.switch1InitBody();
       case 41:
         return $main.Switch1$Changed();
       case 42:
-        return Screen1.lambda22(); // label2ReplInit
+        return Screen1.label2ReplInitBody();
       case 43:
-        return Screen1.lambda23(); // label2Init
+        return Screen1.label2InitBody();
       case 44:
-        return Screen1.lambda24(); // entrarReplInit
+        return Screen1.entrarReplInitBody();
       case 45:
-        return Screen1.lambda25(); // entrarInit
+        return Screen1.entrarInitBody();
       case 46:
-        return Screen1.lambda26(); // emailEmptyTest
+        return Screen1.emailEmptyTestBody();
       case 47:
-        return Screen1.lambda27(); // senhaEmptyTest
+        return Screen1.senhaEmptyTestBody();
       case 48:
-        return Screen1.lambda28(); // emailHasAtTest
+        return Screen1.emailHasAtTestBody();
       case 49:
-        return Screen1.lambda29(); // emailHasDotTest
+        return Screen1.emailHasDotTestBody();
       case 50:
         return $main.entrar$Click();
       case 51:
-        return Screen1.lambda30(); // cadastrarReplInit
+        return Screen1.cadastrarReplInitBody();
       case 52:
-        return Screen1.lambda31(); // cadastrarInit
+        return Screen1.cadastrarInitBody();
       case 53:
         return $main.cadastrar$Click();
       case 54:
-        return Screen1.lambda32(); // horizontalArrangement2ReplInit
+        return Screen1.horizontalArrangement2ReplInitBody();
       case 55:
-        return Screen1.lambda33(); // horizontalArrangement2Init
+        return Screen1.horizontalArrangement2InitBody();
       case 56:
-        return Screen1.lambda34(); // horizontalArrangement1ReplInit
+        return Screen1.horizontalArrangement1ReplInitBody();
       case 57:
-        return Screen1.lambda35(); // horizontalArrangement1Init
+        return Screen1.horizontalArrangement1InitBody();
       case 58:
-        return Screen1.lambda36(); // label3ReplInit
+        return Screen1.label3ReplInitBody();
       case 59:
-        return Screen1.lambda37(); // label3Init
+        return Screen1.label3InitBody();
       case 60:
-        return Screen1.lambda38(); // desenvolvedorReplInit
+        return Screen1.desenvolvedorReplInitBody();
       case 61:
-        return Screen1.lambda39(); // desenvolvedorInit
+        return Screen1.desenvolvedorInitBody();
       case 62:
         return $main.Desenvolvedor$Click();
       case 64:
-        return Screen1.lambda40(); // tinyDB6ReplInit
+        return Screen1.tinyDB6ReplInitBody();
       case 65:
-        return Screen1.lambda41(); // tinyDB6Init
+        return Screen1.tinyDB6InitBody();
       default:
         return super.apply0(method);
     }

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -193,42 +192,42 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol anyType;
 
   // Component class names
-  static final FString imageTypeName;
-  static final FString imageTypeName2;
+  static final FString logoReplTypeName;
+  static final FString logoTypeName;
+  static final FString divisor1ReplTypeName;
   static final FString divisor1TypeName;
-  static final FString divisor1TypeName2;
+  static final FString label1ReplTypeName;
   static final FString label1TypeName;
-  static final FString label1TypeName2;
+  static final FString emailReplTypeName;
   static final FString emailTypeName;
-  static final FString emailTypeName2;
+  static final FString divisor3ReplTypeName;
   static final FString divisor3TypeName;
-  static final FString divisor3TypeName2;
+  static final FString senhaReplTypeName;
   static final FString senhaTypeName;
-  static final FString senhaTypeName2;
+  static final FString divisor2ReplTypeName;
   static final FString divisor2TypeName;
-  static final FString divisor2TypeName2;
+  static final FString switch1ReplTypeName;
   static final FString switch1TypeName;
-  static final FString switch1TypeName2;
+  static final FString label2ReplTypeName;
   static final FString label2TypeName;
-  static final FString label2TypeName2;
+  static final FString entrarReplTypeName;
   static final FString entrarTypeName;
-  static final FString entrarTypeName2;
+  static final FString cadastrarReplTypeName;
   static final FString cadastrarTypeName;
-  static final FString cadastrarTypeName2;
+  static final FString horizontalArrangement2ReplTypeName;
   static final FString horizontalArrangement2TypeName;
-  static final FString horizontalArrangement2TypeName2;
+  static final FString horizontalArrangement1ReplTypeName;
   static final FString horizontalArrangement1TypeName;
-  static final FString horizontalArrangement1TypeName2;
+  static final FString label3ReplTypeName;
   static final FString label3TypeName;
-  static final FString label3TypeName2;
+  static final FString desenvolvedorReplTypeName;
   static final FString desenvolvedorTypeName;
-  static final FString desenvolvedorTypeName2;
+  static final FString notificador1ReplTypeName;
   static final FString notificador1TypeName;
-  static final FString notificador1TypeName2;
+  static final FString web1ReplTypeName;
   static final FString web1TypeName;
-  static final FString web1TypeName2;
+  static final FString tinyDB6ReplTypeName;
   static final FString tinyDB6TypeName;
-  static final FString tinyDB6TypeName2;
 
   // Numbers
   static final IntNum alignHorizontalCenter;
@@ -369,9 +368,9 @@ public class Screen1 extends Form implements Runnable {
       symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      tinyDB6TypeName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      symNamespace = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
       tinyDB6TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      symNamespace = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      tinyDB6ReplTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
       symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       symWeb1GotText = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -388,43 +387,43 @@ public class Screen1 extends Form implements Runnable {
       loginErrorDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 950586), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 950581), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 950575);
       loginErrorEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 950387), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 950382);
       symResponseContent = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      web1TypeName2 = new FString("com.google.appinventor.components.runtime.Web");
       web1TypeName = new FString("com.google.appinventor.components.runtime.Web");
-      notificador1TypeName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      web1ReplTypeName = new FString("com.google.appinventor.components.runtime.Web");
       notificador1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notificador1ReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       symDesenvolvedorClick = (SimpleSymbol) new SimpleSymbol("Desenvolvedor$Click").readResolve();
       creditsDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901394), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901389), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901383);
       creditsJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901336), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901331), "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 901325);
-      desenvolvedorTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      desenvolvedorTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The two-word form builds a value above Integer.MAX_VALUE: a low word of -1 and a high word
       // of 0 give 2^32 - 1, a positive number. The other two-word values follow the same rule.
       desenvolvedorTextColor = IntNum.make(new int[] { -1, 0 });
       desenvolvedorBackgroundColor = IntNum.make(16777215);
       symDesenvolvedor = (SimpleSymbol) new SimpleSymbol("Desenvolvedor").readResolve();
-      desenvolvedorTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      label3TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      desenvolvedorReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColor = IntNum.make(new int[] { -1, 0 });
       fontSize10 = IntNum.make(10);
       symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement1TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Height = IntNum.make(-1010);
       horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Height = IntNum.make(-1005);
       horizontalArrangement2BackgroundColor = IntNum.make(16777215);
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symCadastrarClick = (SimpleSymbol) new SimpleSymbol("cadastrar$Click").readResolve();
       cadastroOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 696399);
-      cadastrarTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      cadastrarTypeName = new FString("com.google.appinventor.components.runtime.Button");
       cadastrarTextColor = IntNum.make(new int[] { -1, 0 });
       symFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       cadastrarBackgroundColor = IntNum.make(new int[] { -12555777, 0 });
       symCadastrar = (SimpleSymbol) new SimpleSymbol("cadastrar").readResolve();
-      cadastrarTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      cadastrarReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symEntrarClick = (SimpleSymbol) new SimpleSymbol("entrar$Click").readResolve();
       postTextTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 628286);
@@ -446,48 +445,48 @@ public class Screen1 extends Form implements Runnable {
       symNotificador1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
       senhaEmptyTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 626904);
       emailEmptyTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 626794);
-      entrarTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      entrarTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // The App Inventor runtime reads sizes at or below -1000 as a percentage of the screen:
       // -1030 means 30%, -1075 means 75% and -1005 means 5%.
       entrarWidth = IntNum.make(-1030);
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symEntrar = (SimpleSymbol) new SimpleSymbol("entrar").readResolve();
-      entrarTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      label2TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      entrarReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label2Height = IntNum.make(-1004);
       symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       symChanged = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
       symSwitch1Changed = (SimpleSymbol) new SimpleSymbol("Switch1$Changed").readResolve();
       symHideKeyboard = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
       switchNotTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1598737989746_0.23316327862632102-0/youngandroidproject/../src/valvadex/ai_usuario/Controle_de_KM_Oi_copy/Screen1.yail", 536691);
-      switch1TypeName2 = new FString("com.google.appinventor.components.runtime.Switch");
+      switch1TypeName = new FString("com.google.appinventor.components.runtime.Switch");
       switch1TrackColorActive = IntNum.make(new int[] { -11029455, 0 });
       symTrackColorActive = (SimpleSymbol) new SimpleSymbol("TrackColorActive").readResolve();
       switch1TextColor = IntNum.make(new int[] { -1, 0 });
       symSwitch1 = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
-      switch1TypeName = new FString("com.google.appinventor.components.runtime.Switch");
-      divisor2TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      switch1ReplTypeName = new FString("com.google.appinventor.components.runtime.Switch");
+      divisor2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       divisor2Height = IntNum.make(-1010);
       divisor2BackgroundColor = IntNum.make(new int[] { -12555777, 0 });
       symDivisor2 = (SimpleSymbol) new SimpleSymbol("divisor2").readResolve();
-      divisor2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      senhaTypeName2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      divisor2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      senhaTypeName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       senhaWidth = IntNum.make(-1075);
       senhaBackgroundColor = IntNum.make(new int[] { -1, 0 });
       symSenha = (SimpleSymbol) new SimpleSymbol("senha").readResolve();
-      senhaTypeName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      divisor3TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      senhaReplTypeName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      divisor3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       divisor3Height = IntNum.make(-1002);
       symDivisor3 = (SimpleSymbol) new SimpleSymbol("divisor3").readResolve();
-      divisor3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      emailTypeName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      divisor3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      emailTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       emailWidth = IntNum.make(-1075);
       symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       emailBackgroundColor = IntNum.make(new int[] { -1, 0 });
       symEmail = (SimpleSymbol) new SimpleSymbol("email").readResolve();
-      emailTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      emailReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(new int[] { -1, 0 });
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -495,8 +494,8 @@ public class Screen1 extends Form implements Runnable {
       fontSize16 = IntNum.make(16);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      divisor1TypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      divisor1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // In App Inventor sizing, -2 means fill parent.
       widthFillParent = IntNum.make(-2);
       divisor1Height = IntNum.make(-1005);
@@ -504,15 +503,15 @@ public class Screen1 extends Form implements Runnable {
       alignVerticalCenter = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symDivisor1 = (SimpleSymbol) new SimpleSymbol("divisor1").readResolve();
-      divisor1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      imageTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      divisor1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      logoTypeName = new FString("com.google.appinventor.components.runtime.Image");
       logoWidth = IntNum.make(-1030);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       logoHeight = IntNum.make(-1030);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symLogo = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
-      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      logoReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
       symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       symScreen1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -636,51 +635,51 @@ public class Screen1 extends Form implements Runnable {
     }
     logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, imageTypeName, symLogo, logoReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, logoReplTypeName, symLogo, logoReplInit), $result);
     } else {
-      addToComponents(symScreen1, imageTypeName2, symLogo, logoInit);
+      addToComponents(symScreen1, logoTypeName, symLogo, logoInit);
     }
     divisor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor1TypeName, symDivisor1, divisor1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor1ReplTypeName, symDivisor1, divisor1ReplInit), $result);
     } else {
-      addToComponents(symScreen1, divisor1TypeName2, symDivisor1, divisor1Init);
+      addToComponents(symScreen1, divisor1TypeName, symDivisor1, divisor1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDivisor1, label1TypeName, symLabel1, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDivisor1, label1ReplTypeName, symLabel1, label1ReplInit), $result);
     } else {
-      addToComponents(symDivisor1, label1TypeName2, symLabel1, label1Init);
+      addToComponents(symDivisor1, label1TypeName, symLabel1, label1Init);
     }
     email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, emailTypeName, symEmail, emailReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, emailReplTypeName, symEmail, emailReplInit), $result);
     } else {
-      addToComponents(symScreen1, emailTypeName2, symEmail, emailInit);
+      addToComponents(symScreen1, emailTypeName, symEmail, emailInit);
     }
     divisor3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor3TypeName, symDivisor3, divisor3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor3ReplTypeName, symDivisor3, divisor3ReplInit), $result);
     } else {
-      addToComponents(symScreen1, divisor3TypeName2, symDivisor3, divisor3Init);
+      addToComponents(symScreen1, divisor3TypeName, symDivisor3, divisor3Init);
     }
     senha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, senhaTypeName, symSenha, senhaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, senhaReplTypeName, symSenha, senhaReplInit), $result);
     } else {
-      addToComponents(symScreen1, senhaTypeName2, symSenha, senhaInit);
+      addToComponents(symScreen1, senhaTypeName, symSenha, senhaInit);
     }
     divisor2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor2TypeName, symDivisor2, divisor2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, divisor2ReplTypeName, symDivisor2, divisor2ReplInit), $result);
     } else {
-      addToComponents(symScreen1, divisor2TypeName2, symDivisor2, divisor2Init);
+      addToComponents(symScreen1, divisor2TypeName, symDivisor2, divisor2Init);
     }
     Switch1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDivisor2, switch1TypeName, symSwitch1, switch1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDivisor2, switch1ReplTypeName, symSwitch1, switch1ReplInit), $result);
     } else {
-      addToComponents(symDivisor2, switch1TypeName2, symSwitch1, switch1Init);
+      addToComponents(symDivisor2, switch1TypeName, symSwitch1, switch1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSwitch1Changed, Switch1$Changed);
@@ -694,15 +693,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, label2TypeName, symLabel2, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, label2ReplTypeName, symLabel2, label2ReplInit), $result);
     } else {
-      addToComponents(symScreen1, label2TypeName2, symLabel2, label2Init);
+      addToComponents(symScreen1, label2TypeName, symLabel2, label2Init);
     }
     entrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, entrarTypeName, symEntrar, entrarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, entrarReplTypeName, symEntrar, entrarReplInit), $result);
     } else {
-      addToComponents(symScreen1, entrarTypeName2, symEntrar, entrarInit);
+      addToComponents(symScreen1, entrarTypeName, symEntrar, entrarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symEntrarClick, entrar$Click);
@@ -716,9 +715,9 @@ public class Screen1 extends Form implements Runnable {
     }
     cadastrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, cadastrarTypeName, symCadastrar, cadastrarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, cadastrarReplTypeName, symCadastrar, cadastrarReplInit), $result);
     } else {
-      addToComponents(symScreen1, cadastrarTypeName2, symCadastrar, cadastrarInit);
+      addToComponents(symScreen1, cadastrarTypeName, symCadastrar, cadastrarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCadastrarClick, cadastrar$Click);
@@ -732,27 +731,27 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement2ReplTypeName, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(symScreen1, horizontalArrangement2TypeName2, symHorizontalArrangement2, horizontalArrangement2Init);
+      addToComponents(symScreen1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1ReplTypeName, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(symScreen1, horizontalArrangement1TypeName2, symHorizontalArrangement1, horizontalArrangement1Init);
+      addToComponents(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label3TypeName, symLabel3, label3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label3ReplTypeName, symLabel3, label3ReplInit), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, label3TypeName2, symLabel3, label3Init);
+      addToComponents(symHorizontalArrangement1, label3TypeName, symLabel3, label3Init);
     }
     Desenvolvedor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, desenvolvedorTypeName, symDesenvolvedor, desenvolvedorReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, desenvolvedorReplTypeName, symDesenvolvedor, desenvolvedorReplInit), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, desenvolvedorTypeName2, symDesenvolvedor, desenvolvedorInit);
+      addToComponents(symHorizontalArrangement1, desenvolvedorTypeName, symDesenvolvedor, desenvolvedorInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symDesenvolvedorClick, Desenvolvedor$Click);
@@ -768,15 +767,15 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notificador1 has no designer properties and is queued with Boolean.FALSE as its init
       // thunk, which $define skips.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notificador1TypeName, symNotificador1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notificador1ReplTypeName, symNotificador1, Boolean.FALSE), $result);
     } else {
-      addToComponents(symScreen1, notificador1TypeName2, symNotificador1, Boolean.FALSE);
+      addToComponents(symScreen1, notificador1TypeName, symNotificador1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, web1TypeName, symWeb1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, web1ReplTypeName, symWeb1, Boolean.FALSE), $result);
     } else {
-      addToComponents(symScreen1, web1TypeName2, symWeb1, Boolean.FALSE);
+      addToComponents(symScreen1, web1TypeName, symWeb1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
@@ -790,18 +789,16 @@ public class Screen1 extends Form implements Runnable {
     }
     TinyDB6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tinyDB6TypeName, symTinyDB6, tinyDB6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tinyDB6ReplTypeName, symTinyDB6, tinyDB6ReplInit), $result);
     } else {
-      addToComponents(symScreen1, tinyDB6TypeName2, symTinyDB6, tinyDB6Init);
+      addToComponents(symScreen1, tinyDB6TypeName, symTinyDB6, tinyDB6Init);
     }
     runtime.initRuntime();
   }
 
   /** Concatenates the names of the given symbols into a new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -809,20 +806,19 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object serverAddressThunkBody() throws Throwable {
     // Yields the same joined server address that the REPL branch of run stores directly.
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://", "server.example", "/app_login/"), serverAddressThunkJoinTypes, "join");
   }
 
-  static Boolean lambda4() {
+  static Boolean manterConectadoThunkBody() {
     // Returns the same initial value, Boolean.FALSE, that the REPL branch gives
     // g$manter_conectado.
     return Boolean.FALSE;
@@ -832,7 +828,7 @@ public class Screen1 extends Form implements Runnable {
    * Applies the same screen properties, in the same order, as the REPL branch of run, so both
    * places change together.
    */
-  static Object lambda5() throws Throwable {
+  static Object screenPropertiesThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Controle de KM - Oi", textType);
@@ -853,19 +849,19 @@ public class Screen1 extends Form implements Runnable {
    * Each component's designer properties appear in two identical bodies, one for the REPL path and
    * one for the queued path. A change to one needs the same change to the other.
    */
-  static Object lambda6() throws Throwable {
+  static Object logoReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLogo, symHeight, logoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(symLogo, symPicture, "Logotipo_da_Oi.png", textType);
     return runtime.setAndCoerceProperty$Ex(symLogo, symWidth, logoWidth, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object logoInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLogo, symHeight, logoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(symLogo, symPicture, "Logotipo_da_Oi.png", textType);
     return runtime.setAndCoerceProperty$Ex(symLogo, symWidth, logoWidth, numberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object divisor1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDivisor1, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor1, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor1, symBackgroundColor, divisor1BackgroundColor, numberType);
@@ -873,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDivisor1, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object divisor1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDivisor1, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor1, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor1, symBackgroundColor, divisor1BackgroundColor, numberType);
@@ -881,57 +877,57 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDivisor1, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Login de Usuário", textType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, numberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Login de Usuário", textType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, numberType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object emailReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEmail, symBackgroundColor, emailBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symEmail, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symEmail, symHint, "Email", textType);
     return runtime.setAndCoerceProperty$Ex(symEmail, symWidth, emailWidth, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object emailInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEmail, symBackgroundColor, emailBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symEmail, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symEmail, symHint, "Email", textType);
     return runtime.setAndCoerceProperty$Ex(symEmail, symWidth, emailWidth, numberType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object divisor3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDivisor3, symHeight, divisor3Height, numberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object divisor3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDivisor3, symHeight, divisor3Height, numberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object senhaReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSenha, symBackgroundColor, senhaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symSenha, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symSenha, symHint, "Senha", textType);
     return runtime.setAndCoerceProperty$Ex(symSenha, symWidth, senhaWidth, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object senhaInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSenha, symBackgroundColor, senhaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symSenha, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symSenha, symHint, "Senha", textType);
     return runtime.setAndCoerceProperty$Ex(symSenha, symWidth, senhaWidth, numberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object divisor2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDivisor2, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor2, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor2, symBackgroundColor, divisor2BackgroundColor, numberType);
@@ -939,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDivisor2, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object divisor2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDivisor2, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor2, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symDivisor2, symBackgroundColor, divisor2BackgroundColor, numberType);
@@ -947,59 +943,59 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDivisor2, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object switch1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSwitch1, symText, "Manter dados", textType);
     runtime.setAndCoerceProperty$Ex(symSwitch1, symTextColor, switch1TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symSwitch1, symTrackColorActive, switch1TrackColorActive, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object switch1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSwitch1, symText, "Manter dados", textType);
     runtime.setAndCoerceProperty$Ex(symSwitch1, symTextColor, switch1TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symSwitch1, symTrackColorActive, switch1TrackColorActive, numberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, numberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object entrarReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEntrar, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEntrar, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symEntrar, symText, "Entrar", textType);
     return runtime.setAndCoerceProperty$Ex(symEntrar, symWidth, entrarWidth, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object entrarInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEntrar, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEntrar, symFontSize, fontSize16, numberType);
     runtime.setAndCoerceProperty$Ex(symEntrar, symText, "Entrar", textType);
     return runtime.setAndCoerceProperty$Ex(symEntrar, symWidth, entrarWidth, numberType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object emailEmptyTestBody() throws Throwable {
     // Reads the Text property on each call, so the test sees the field's current contents.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symEmail, symText)), emailEmptyTypes, "is text empty?");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object senhaEmptyTestBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symSenha, symText)), senhaEmptyTypes, "is text empty?");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object emailHasAtTestBody() throws Throwable {
     // Checks only for the presence of "@" anywhere in the current email text.
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symEmail, symText), "@"), containsAtTypes, "contains");
   }
 
-  static Object lambda29() throws Throwable {
+  static Object emailHasDotTestBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(symEmail, symText), "."), containsDotTypes, "contains");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object cadastrarReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCadastrar, symBackgroundColor, cadastrarBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symCadastrar, symFontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symCadastrar, symFontSize, fontSize16, numberType);
@@ -1007,7 +1003,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCadastrar, symTextColor, cadastrarTextColor, numberType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object cadastrarInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCadastrar, symBackgroundColor, cadastrarBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symCadastrar, symFontItalic, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symCadastrar, symFontSize, fontSize16, numberType);
@@ -1015,17 +1011,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCadastrar, symTextColor, cadastrarTextColor, numberType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, numberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, numberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, numberType);
@@ -1033,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, numberType);
@@ -1041,39 +1037,39 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, fontSize10, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Desenvolvido por:", textType);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, numberType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, fontSize10, numberType);
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Desenvolvido por:", textType);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, numberType);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object desenvolvedorReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symBackgroundColor, desenvolvedorBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symFontSize, fontSize10, numberType);
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symText, "Carlos Ribeiro", textType);
     return runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symTextColor, desenvolvedorTextColor, numberType);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object desenvolvedorInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symBackgroundColor, desenvolvedorBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symFontSize, fontSize10, numberType);
     runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symText, "Carlos Ribeiro", textType);
     return runtime.setAndCoerceProperty$Ex(symDesenvolvedor, symTextColor, desenvolvedorTextColor, numberType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object tinyDB6ReplInitBody() throws Throwable {
     // The "login" flag lives in this namespace. Changing the name means Screen1$Initialize no
     // longer finds a flag stored under the old one.
     return runtime.setAndCoerceProperty$Ex(symTinyDB6, symNamespace, "TinyDB6", textType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object tinyDB6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTinyDB6, symNamespace, "TinyDB6", textType);
   }
 
@@ -1103,8 +1099,7 @@ public class Screen1 extends Form implements Runnable {
    * Boolean.FALSE, not null, is the "missing" result. A null environment also yields the default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1201,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
           // For the form itself, any event except PermissionNeeded goes to PermissionDenied, while
           // a failure inside PermissionNeeded goes to processException instead. For every other
           // component this condition is always true.
-          if(this == (componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == (componentObject))) {
+          if(this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1238,7 +1233,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if(this == (componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == (componentObject))) {
+        if(this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1346,11 +1341,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(symNotificador1, symShowMessageDialog, LList.list3("Email ou senha estão incorretos. Por favor, tente novamente.", "Erro de login", "Ok"), loginErrorDialogTypes);
       $result = runtime.callComponentMethod(symEmail, symHideKeyboard, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (content instanceof Package) {
         content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(content, "Login OK"), loginOkEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Login OK"), loginOkEqualTypes, "=") != Boolean.FALSE) {
         // Screen1$Initialize checks this stored flag. It is written whether or not the switch is
         // on, so the switch only decides whether the fields are cleared.
         runtime.callComponentMethod(symTinyDB6, symStoreValue, LList.list2("login", intOne), storeValueTypes);
@@ -1394,9 +1388,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event$Mninfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // The add-to helpers cons onto the front of their lists, so every queue holds its entries
@@ -1418,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // An unbound container name yields Boolean.FALSE here, not null, because that is
@@ -1446,7 +1438,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1457,7 +1448,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1494,12 +1484,11 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    // The source-location property only labels this thunk in error reports.
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3809544980398294913.scm:622");
     // These thunks are static but are replaced each time a Screen1 is constructed, so they always
     // belong to the most recent instance's frame.
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    // The source-location property only labels this thunk in error reports.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3809544980398294913.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     serverAddressThunk = new ModuleMethod(frame, 20, null, 0);
     manterConectadoThunk = new ModuleMethod(frame, 21, null, 0);
