@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,50 +485,49 @@ public class cadastro extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3809544980398294913.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3809544980398294913.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Thunks without a name are reached only through the static fields that hold them.
-        serverAddressThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        formSettingsThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+        serverAddressThunk = new ModuleMethod(frame, 20, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 21, null, 0);
         this.cadastro$ErrorOccurred = new ModuleMethod(frame, 22, SYM_CADASTRO_ERROR_OCCURRED, 16388);
-        logoThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        logoInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        divisor1Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        divisor1InitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        label1Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        nomeThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        nomeInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        divisor3Thunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        divisor3InitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        emailThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        emailInitThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        divisor4Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        divisor4InitThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        senhaThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        senhaInitThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        divisor2Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        divisor2InitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        orgBotoesThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        orgBotoesInitThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        cancelarThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        cancelarInitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+        logoThunk = new ModuleMethod(frame, 23, null, 0);
+        logoInitThunk = new ModuleMethod(frame, 24, null, 0);
+        divisor1Thunk = new ModuleMethod(frame, 25, null, 0);
+        divisor1InitThunk = new ModuleMethod(frame, 26, null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 28, null, 0);
+        nomeThunk = new ModuleMethod(frame, 29, null, 0);
+        nomeInitThunk = new ModuleMethod(frame, 30, null, 0);
+        divisor3Thunk = new ModuleMethod(frame, 31, null, 0);
+        divisor3InitThunk = new ModuleMethod(frame, 32, null, 0);
+        emailThunk = new ModuleMethod(frame, 33, null, 0);
+        emailInitThunk = new ModuleMethod(frame, 34, null, 0);
+        divisor4Thunk = new ModuleMethod(frame, 35, null, 0);
+        divisor4InitThunk = new ModuleMethod(frame, 36, null, 0);
+        senhaThunk = new ModuleMethod(frame, 37, null, 0);
+        senhaInitThunk = new ModuleMethod(frame, 38, null, 0);
+        divisor2Thunk = new ModuleMethod(frame, 39, null, 0);
+        divisor2InitThunk = new ModuleMethod(frame, 40, null, 0);
+        orgBotoesThunk = new ModuleMethod(frame, 41, null, 0);
+        orgBotoesInitThunk = new ModuleMethod(frame, 42, null, 0);
+        cancelarThunk = new ModuleMethod(frame, 43, null, 0);
+        cancelarInitThunk = new ModuleMethod(frame, 44, null, 0);
         this.cancelar$Click = new ModuleMethod(frame, 45, SYM_CANCELAR_CLICK, 0);
-        cadastrarThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        cadastrarInitThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        nomeEmptyThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-        emailEmptyThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-        camposVaziosThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-        senhaEmptyThunk = new ModuleMethod(frame, 51, (Object) null, 0);
-        emailAtThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-        emailDotThunk = new ModuleMethod(frame, 53, (Object) null, 0);
+        cadastrarThunk = new ModuleMethod(frame, 46, null, 0);
+        cadastrarInitThunk = new ModuleMethod(frame, 47, null, 0);
+        nomeEmptyThunk = new ModuleMethod(frame, 48, null, 0);
+        emailEmptyThunk = new ModuleMethod(frame, 49, null, 0);
+        camposVaziosThunk = new ModuleMethod(frame, 50, null, 0);
+        senhaEmptyThunk = new ModuleMethod(frame, 51, null, 0);
+        emailAtThunk = new ModuleMethod(frame, 52, null, 0);
+        emailDotThunk = new ModuleMethod(frame, 53, null, 0);
         this.cadastrar$Click = new ModuleMethod(frame, 54, SYM_CADASTRAR_CLICK, 0);
         this.Notificador1$AfterChoosing = new ModuleMethod(frame, 55, SYM_NOTIFICADOR1_AFTER_CHOOSING, 4097);
         this.Web1$GotText = new ModuleMethod(frame, 56, SYM_WEB1_GOT_TEXT, 16388);
-        tinyDbThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-        tinyDbInitThunk = new ModuleMethod(frame, 58, (Object) null, 0);
+        tinyDbThunk = new ModuleMethod(frame, 57, null, 0);
+        tinyDbInitThunk = new ModuleMethod(frame, 58, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1030,11 +1028,11 @@ public class cadastro extends Form implements Runnable {
      * text in Web1$GotText must be repeated here.
      */
     public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object chosen = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // As in Web1$GotText, a Package value means the variable is unbound and raises a runtime
         // error before the comparison.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice2, "Fazer Login"), LOC_FAZER_LOGIN_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : chosen, "Fazer Login"), LOC_FAZER_LOGIN_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     static Object tinyDbThunkBody() throws Throwable {
@@ -1113,13 +1111,7 @@ public class cadastro extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The value is only looked up when the environment exists and binds the name.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        // Worked numbers: with a null environment, isNull is 1, notNull is 2 and 2 & 1 is 0, so
-        // the default is returned. With an environment present, the values are 0, 1 and 1 & 1 = 1,
-        // and isBound decides.
-        int notNull = isNull + 1;
-        boolean hasEnvironment = (notNull & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1236,7 +1228,6 @@ public class cadastro extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup default, so it means no generic handler is bound.
@@ -1245,9 +1236,7 @@ public class cadastro extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == componentObject;
                 // Uses the same permission routing as dispatchEvent: only a failure in the form's
                 // own PermissionNeeded event goes to processException.
                 if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
@@ -1343,7 +1332,6 @@ public class cadastro extends Form implements Runnable {
                     // Each entry is the list (container type name init-thunk). This pass uses the
                     // container, type and name; the thunk is used in a later pass.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1401,7 +1389,6 @@ public class cadastro extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_Thunk = lists.cadddr.apply1(componentInfo);
                     // Components declared with Boolean.FALSE in place of a thunk get no property
                     // settings. In this screen that is Notificador1 and Web1.
@@ -1418,7 +1405,6 @@ public class cadastro extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has had its init thunk
                     // applied. No component is therefore initialized while another still lacks its
                     // properties.
@@ -1438,8 +1424,6 @@ public class cadastro extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList parts = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = parts;
         while (rest != LList.Empty) {
@@ -1461,7 +1445,7 @@ public class cadastro extends Form implements Runnable {
             // append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
